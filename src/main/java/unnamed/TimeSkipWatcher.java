@@ -11,14 +11,12 @@ public final class TimeSkipWatcher extends Thread {
 
     public final void run() {
         Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
-        long skippedTime;
 
         while (SDKMIDlet.isRunning()) {
             // Each pass sleeps 500 ms, so a gap above the threshold means this thread did not run
             // for that long.
             if ((System.currentTimeMillis() - lastCheckTime) > SDKMIDlet.suspendThreshold) {
-                skippedTime = System.currentTimeMillis() - lastCheckTime;
-                totalSkippedTime += skippedTime;
+                totalSkippedTime += System.currentTimeMillis() - lastCheckTime;
 
                 GameCanvas.getInstance().hideNotify();
                 try {
